@@ -1,0 +1,35 @@
+package com.rennoTix.stack_programming;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import thereisnospon.codeview.CodeView;
+import thereisnospon.codeview.CodeViewTheme;
+
+/**
+ * Screen showing continue inside a for loop.
+ */
+public class cs17 extends AppCompatActivity {
+
+    private CodeView codeview1, codeview2, codeview3, codeview4, codeview5, codeview6, codeview7, codeview8, codeview9, codeview10, codeview11, codeview12, codeview13, codeview14, codeview15, codeview16;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_cs17);
+
+        codeview1 = findViewById(R.id.code_view1);
+        codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
+        codeview1.showCode("using System;\r\n\r\nnamespace HelloWorld\r\n{\r\n  class TestExample\r\n  {\r\n    static void Main(string[] args)\r\n    {\r\n\r\n    \tfor(int i=0; i<10; i++){\r\n    \t\tif(i==6){\r\n    \t\t\tcontinue;\r\n    \t\t}\r\n    \t\tSystem.Console.WriteLine(\"i is: \"+i);\r\n    \t}\r\n\r\n  \t}\r\n  }\r\n}");
+
+        codeview2 = findViewById(R.id.code_view2);
+        codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
+        // continue at i==6 skips only that pass's print. 6 is missing and the loop goes on to 9,
+        // giving nine lines.
+        codeview2.showCode("i is: 0\r\ni is: 1\r\ni is: 2\r\ni is: 3\r\ni is: 4\r\ni is: 5\r\ni is: 7\r\ni is: 8\r\ni is: 9\r\n");
+
+    }
+}
