@@ -40,7 +40,7 @@ public class py15 extends AppCompatActivity {
         // Template only; [expression] stands for any value, and there is no output view.
         codeview5.showCode("def function_name():\n    #code inside function\n\n    return [expression]");
 
-        codeview6 = findViewById(R.id.code_view3);
+        codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // return 6 * x gives 18, 24 and 60 for 3, 4 and 10, matching the next view.
         codeview6.showCode("def my_Fun(x):\n  return 6 * x\n\nprint(my_Fun(3))\nprint(my_Fun(4))\nprint(my_Fun(10))");

@@ -36,10 +36,10 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
 
         // Built once per view creation and reused on every click.
-        Intent intent2 = new Intent(this.getLifecycleActivity(), GridViewIcone1.class);
-        Intent intent3 = new Intent(this.getLifecycleActivity(), GridViewIcone2.class);
-        Intent intent4 = new Intent(this.getLifecycleActivity(), GridViewIcone3.class);
-        Intent intent5 = new Intent(this.getLifecycleActivity(), GridViewIcone4.class);
+        Intent intent2 = new Intent(this.getActivity(), GridViewIcone1.class);
+        Intent intent3 = new Intent(this.getActivity(), GridViewIcone2.class);
+        Intent intent4 = new Intent(this.getActivity(), GridViewIcone3.class);
+        Intent intent5 = new Intent(this.getActivity(), GridViewIcone4.class);
         
         // Grid order follows this array. image lists the logos in the same order, so edit both
         // together.

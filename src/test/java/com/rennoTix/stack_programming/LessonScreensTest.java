@@ -1,0 +1,109 @@
+package com.rennoTix.stack_programming;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.ads.MaxAdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class LessonScreensTest {
+    private static final String[] PREFIXES = {"py", "js", "jv", "cs"};
+    private static final int[] COUNTS = {32, 30, 39, 34};
+    private static final Class<?>[] LISTS = {
+            GridViewIcone1.class, GridViewIcone2.class, GridViewIcone3.class, GridViewIcone4.class};
+
+    private static Class<? extends Activity> lesson(int language, int n) throws ClassNotFoundException {
+        return Class.forName("com.rennoTix.stack_programming." + PREFIXES[language] + n)
+                .asSubclass(Activity.class);
+    }
+
+    private static List<TextView> textViews(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                textViews(group.getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void everyLessonShowsTextInEveryCodeView() throws Exception {
+        int codeViews = 0;
+        for (int language = 0; language < 4; language++) {
+            for (int n = 1; n <= COUNTS[language]; n++) {
+                Activity activity = Robolectric.buildActivity(lesson(language, n)).setup().get();
+                for (TextView view : textViews(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+                    assertFalse(activity.getLocalClassName() + " leaves a view empty",
+                            view.getText().toString().trim().isEmpty());
+                    if (view instanceof thereisnospon.codeview.CodeView) {
+                        codeViews++;
+                    }
+                }
+            }
+        }
+        assertTrue(codeViews > 500);
+    }
+
+    @Test
+    public void everyListRowOpensTheLessonOfItsNumber() throws Exception {
+        for (int language = 0; language < 4; language++) {
+            Activity activity = Robolectric.buildActivity(LISTS[language].asSubclass(Activity.class)).setup().get();
+            ListView list = activity.findViewById(R.id.list_view);
+            assertEquals(COUNTS[language], list.getAdapter().getCount());
+            for (int row = 0; row < COUNTS[language]; row++) {
+                list.performItemClick(null, row, row);
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                assertEquals(list.getAdapter().getItem(row).toString(),
+                        lesson(language, row + 1).getName(), started.getComponent().getClassName());
+                assertNull(shadowOf(activity).getNextStartedActivity());
+            }
+        }
+    }
+
+    @Test
+    public void bannerScreensHoldTheBannerLastAndFiftyDpHigh() throws Exception {
+        List<Class<? extends Activity>> screens = new ArrayList<>();
+        for (int language = 0; language < 4; language++) {
+            screens.add(LISTS[language].asSubclass(Activity.class));
+            for (int n = 1; n <= COUNTS[language]; n++) {
+                screens.add(lesson(language, n));
+            }
+        }
+        int banners = 0;
+        for (Class<? extends Activity> screen : screens) {
+            if (!MaxAdViewAdListener.class.isAssignableFrom(screen)) {
+                continue;
+            }
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            View last = content.getChildAt(content.getChildCount() - 1);
+            assertTrue(screen.getSimpleName(), last instanceof MaxAdView);
+            float density = activity.getResources().getDisplayMetrics().density;
+            assertEquals(Math.round(50 * density), last.getLayoutParams().height);
+            banners++;
+        }
+        assertEquals(32, banners);
+    }
+}
