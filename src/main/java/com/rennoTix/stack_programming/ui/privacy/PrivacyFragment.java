@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -23,6 +24,8 @@ public class PrivacyFragment extends Fragment {
         privacyViewModel =
                 ViewModelProviders.of(this).get(PrivacyViewModal.class);
         View root = inflater.inflate(R.layout.fragment_privacy, container, false);
+        final TextView textView = root.findViewById(R.id.text_privacy);
+        privacyViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
 }
