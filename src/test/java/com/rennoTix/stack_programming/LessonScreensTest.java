@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +86,16 @@ public class LessonScreensTest {
 
     @Test
     public void bannerScreensHoldTheBannerLastAndFiftyDpHigh() throws Exception {
+        assertBannersClearTheirScreens(50);
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void tabletBannersAreNinetyDpHigh() throws Exception {
+        assertBannersClearTheirScreens(90);
+    }
+
+    private static void assertBannersClearTheirScreens(int heightDp) throws Exception {
         List<Class<? extends Activity>> screens = new ArrayList<>();
         for (int language = 0; language < 4; language++) {
             screens.add(LISTS[language].asSubclass(Activity.class));
@@ -96,12 +108,24 @@ public class LessonScreensTest {
             if (!MaxAdViewAdListener.class.isAssignableFrom(screen)) {
                 continue;
             }
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            Activity activity = Robolectric.buildActivity(screen).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
             ViewGroup content = activity.findViewById(android.R.id.content);
             View last = content.getChildAt(content.getChildCount() - 1);
             assertTrue(screen.getSimpleName(), last instanceof MaxAdView);
             float density = activity.getResources().getDisplayMetrics().density;
-            assertEquals(Math.round(50 * density), last.getLayoutParams().height);
+            assertEquals(Math.round(heightDp * density), last.getHeight());
+            // The first row or view of the screen starts below the banner.
+            View first = content.getChildAt(0);
+            while (first instanceof ViewGroup && ((ViewGroup) first).getChildCount() > 0) {
+                first = ((ViewGroup) first).getChildAt(0);
+            }
+            int[] firstAt = new int[2];
+            int[] bannerAt = new int[2];
+            first.getLocationInWindow(firstAt);
+            last.getLocationInWindow(bannerAt);
+            assertTrue(screen.getSimpleName() + " lies under its banner",
+                    firstAt[1] + first.getPaddingTop() >= bannerAt[1] + last.getHeight());
             banners++;
         }
         assertEquals(32, banners);
