@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's MaxAdView (ad service, not rebuilt): an empty banner frame. No ad network
-// is reachable here, so every load fails and tells the listener so.
+// is reachable here, so every load fails and tells the listener so, until the view is destroyed.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -25,5 +25,9 @@ public class MaxAdView extends FrameLayout {
         if (listener != null) {
             listener.onAdLoadFailed(adUnitId, new MaxError());
         }
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -341,4 +341,10 @@ public class GridViewIcone1 extends AppCompatActivity implements MaxAdViewAdList
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

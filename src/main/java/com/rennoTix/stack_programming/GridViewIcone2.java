@@ -304,4 +304,10 @@ public class GridViewIcone2 extends AppCompatActivity implements MaxAdViewAdList
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

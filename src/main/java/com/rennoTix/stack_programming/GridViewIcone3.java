@@ -344,4 +344,10 @@ public class GridViewIcone3 extends AppCompatActivity implements MaxAdViewAdList
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

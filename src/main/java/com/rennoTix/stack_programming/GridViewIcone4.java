@@ -317,4 +317,10 @@ listView = findViewById(R.id.list_view); //find listview
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -103,4 +103,10 @@ public class cs1 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

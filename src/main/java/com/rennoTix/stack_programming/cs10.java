@@ -599,9 +599,9 @@ codeview13.setTheme(CodeViewTheme.ANDROIDSTUDIO).showCode("using System;\r\n" +
 "}");
 
 codeview14 = findViewById(R.id.code_view14);
-// The ten values print first in declared order. After the separator they print again in the
-// ascending order produced by Array.Sort, 1 to 10.
-codeview14.setTheme(CodeViewTheme.ARDUINO_LIGHT).showCode("2\r\n" + 
+// The length prints first, then the ten values in declared order. After the separator they print
+// again in the ascending order produced by Array.Sort, 1 to 10.
+codeview14.setTheme(CodeViewTheme.ARDUINO_LIGHT).showCode("cars length is: 10\r\n" + "2\r\n" + 
 
 "4\r\n" + 
 
@@ -644,5 +644,11 @@ codeview14.setTheme(CodeViewTheme.ARDUINO_LIGHT).showCode("2\r\n" +
 "10\r\n" + 
 
 "");
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

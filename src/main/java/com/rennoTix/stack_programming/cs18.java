@@ -30,13 +30,13 @@ public class cs18 extends AppCompatActivity {
 
         codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
-        codeview2.showCode("this is test example");
+        codeview2.showCode("this is a test example");
 
         // Same program with one call added before Main's WriteLine, which is why codeview4 shows
         // the method's line first.
         codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
-        codeview3.showCode("namespace HelloWorld\r\n{\r\n  class TestExample\r\n  {\r\n\r\n  \t// create a method inside TestExample class\r\n  \tstatic void MyFirstMethod(){\r\n      Console.WriteLine(\"MyFirstMethod is called.\");\r\n  \t}\r\n    \r\n\r\n    static void Main(string[] args)\r\n    {\r\n\r\n    \t// call my method MyFirstMethod()\r\n    \tMyFirstMethod();\r\n    \t\r\n    \tSystem.Console.WriteLine(\"this is a test example\");\r\n\r\n  \t}\r\n  }\r\n}");
+        codeview3.showCode("using System;\r\n\r\nnamespace HelloWorld\r\n{\r\n  class TestExample\r\n  {\r\n\r\n  \t// create a method inside TestExample class\r\n  \tstatic void MyFirstMethod(){\r\n      Console.WriteLine(\"MyFirstMethod is called.\");\r\n  \t}\r\n    \r\n\r\n    static void Main(string[] args)\r\n    {\r\n\r\n    \t// call my method MyFirstMethod()\r\n    \tMyFirstMethod();\r\n    \t\r\n    \tSystem.Console.WriteLine(\"this is a test example\");\r\n\r\n  \t}\r\n  }\r\n}");
 
         codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);

@@ -120,4 +120,10 @@ public class cs2 extends AppCompatActivity implements MaxAdViewAdListener{
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("sudo apt install mono-complete");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -164,4 +164,10 @@ public class cs20 extends AppCompatActivity implements MaxAdViewAdListener  {
     public void onAdCollapsed(@NonNull MaxAd ad) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

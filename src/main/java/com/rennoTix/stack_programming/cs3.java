@@ -175,4 +175,10 @@ public class cs3 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onAdCollapsed(MaxAd maxAd) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

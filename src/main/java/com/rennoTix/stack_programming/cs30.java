@@ -283,4 +283,10 @@ public class cs30  extends AppCompatActivity implements MaxAdViewAdListener {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -150,4 +150,10 @@ public class cs4 extends AppCompatActivity implements MaxAdViewAdListener {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -58,9 +58,10 @@ public class cs8 extends AppCompatActivity {
         codeview1.showCode(code1);
 
 
-        // Worked values from code1: a-b = 10-21 = -11 and a*b = 210. b%a = 1 because 21 = 2*10 +
-        // 1. x/y = 100/50 = 2, and integer division drops any remainder.
+        // Worked values from code1: a+b = 10+21 = 31, a-b = 10-21 = -11 and a*b = 210. b%a = 1
+        // because 21 = 2*10 + 1. x/y = 100/50 = 2, and integer division drops any remainder.
         String code2 = "" +
+                "a+b = 31\n" +
                 "a-b = -11\n" +
                 "a*b = 210\n" +
                 "b%a = 1\n" +
@@ -90,7 +91,7 @@ public class cs8 extends AppCompatActivity {
                 "      System.Console.WriteLine(\"a equal b = \"+ (a==b) );\n" +
                 "      System.Console.WriteLine(\"a not equal b = \"+ (a!=b) );\n" +
                 "      System.Console.WriteLine(\"a greater than b = \"+ (a>b) );\n" +
-                "      System.Console.WriteLine(\"a less than b = \"+ (b<a) );\n" +
+                "      System.Console.WriteLine(\"a less than b = \"+ (a<b) );\n" +
                 "\n" +
                 "  \n" +
                 "    }\n" +
@@ -103,13 +104,13 @@ public class cs8 extends AppCompatActivity {
 
 
         // C# prints bool values as False and True, capitalized. With a=10 and b=21: 10==21 is
-        // False, 10!=21 is True, 10>21 is False, and the last expression b<a, which is 21<10, is
-        // False.
+        // False, 10!=21 is True, 10>21 is False, and the last expression a<b, which is 10<21, is
+        // True.
         String code4 = "" +
                 "a equal b = False\n" +
                 "a not equal b = True\n" +
                 "a greater than b = False\n" +
-                "a less than b = False\n" +
+                "a less than b = True\n" +
                 "";
 
         codeview4 = findViewById(R.id.code_view4);
@@ -137,7 +138,7 @@ public class cs8 extends AppCompatActivity {
                 "      int b = 21;\n" +
                 "\n" +
                 "      System.Console.WriteLine(\"a less than b and a greater than 5 : \"+ (a<b && a>5) );\n" +
-                "      System.Console.WriteLine(\"a not equal b or a greater than 1000: \"+ (a==b || a>1000));\n" +
+                "      System.Console.WriteLine(\"a equal b or a greater than 1000: \"+ (a==b || a>1000));\n" +
                 "      System.Console.WriteLine(\"a not less than b : \"+ !(b<a) );\n" +
                 "      System.Console.WriteLine(\"a not different to b : \"+ !(b!=a) );\n" +
                 "\n" +
@@ -155,7 +156,7 @@ public class cs8 extends AppCompatActivity {
         // !(21<10) is True. !(21!=10) is False.
         String code6 = "" +
                 "a less than b and a greater than 5 : True\n" +
-                "a not equal b or a greater than 1000: False\n" +
+                "a equal b or a greater than 1000: False\n" +
                 "a not less than b : True\n" +
                 "a not different to b : False\n" +
                 "";
@@ -205,12 +206,12 @@ public class cs8 extends AppCompatActivity {
 
 
 
-        // Worked values: a = 10+3 = 13, b = 21-3 = 18, c = 5*3 = 15.
+        // Worked values: a = 10+3 = 13, b = 21-3 = 18, c = 5*3 = 15, d = 30/3 = 10.
         String code8 = "" +
-                "13\n" +
-                "18\n" +
-                "15\n" +
-                "3\n" +
+                "a = 13\n" +
+                "b = 18\n" +
+                "c = 15\n" +
+                "d = 10\n" +
                 "";
 
         codeview8 = findViewById(R.id.code_view8);

@@ -107,7 +107,7 @@ public class cs9 extends AppCompatActivity {
                 "hello\r\n" +
                 "how are you\r\n";
         codeview4 = findViewById(R.id.code_view4);
-        codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
+        codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview4.showCode(code4);
 
 

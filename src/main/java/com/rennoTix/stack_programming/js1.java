@@ -87,4 +87,10 @@ public class js1 extends AppCompatActivity implements MaxAdViewAdListener {
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) { }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -255,4 +255,10 @@ public class js10 extends AppCompatActivity implements MaxAdViewAdListener {
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) { }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

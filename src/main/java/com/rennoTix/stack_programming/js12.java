@@ -62,11 +62,11 @@ public class js12 extends AppCompatActivity {
                 "        break;\r\n" +
                 "        \r\n" +
                 "    case \"Friday\":  \r\n" +
-                "        document.write(\"Today is: Monday\");\r\n" +
+                "        document.write(\"Today is: Friday\");\r\n" +
                 "        break;\r\n" +
                 "        \r\n" +
                 "    case \"Saturday\":  \r\n" +
-                "        document.write(\"Today is: Monday\");\r\n" +
+                "        document.write(\"Today is: Saturday\");\r\n" +
                 "        break;\r\n" +
                 "                \r\n" +
                 "    default:\r\n" +
@@ -77,7 +77,7 @@ public class js12 extends AppCompatActivity {
         codeview3 = findViewById(R.id.code_view3);
         // today is "Friday", so only the "Friday" case runs. Its break stops fall-through into
         // "Saturday" and default. This text must equal that case's document.write argument.
-        codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT).showCode("Today is: Monday");
+        codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT).showCode("Today is: Friday");
 
 
 

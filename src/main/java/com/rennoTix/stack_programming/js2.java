@@ -104,4 +104,10 @@ public class js2 extends AppCompatActivity implements MaxAdViewAdListener {
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {}
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

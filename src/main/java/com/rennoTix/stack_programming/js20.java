@@ -165,4 +165,10 @@ public class js20 extends AppCompatActivity implements MaxAdViewAdListener {
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {}
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -171,4 +171,10 @@ public class js3 extends AppCompatActivity implements MaxAdViewAdListener
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

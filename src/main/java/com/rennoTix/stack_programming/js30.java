@@ -301,4 +301,10 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

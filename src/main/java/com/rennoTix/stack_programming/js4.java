@@ -202,4 +202,10 @@ public class js4 extends AppCompatActivity implements MaxAdViewAdListener
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -109,4 +109,10 @@ public class jv1 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -91,7 +91,7 @@ public class jv10 extends AppCompatActivity implements MaxAdViewAdListener {
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // The lines follow the order of the println calls in codeview3.
         codeview4.showCode("Show my first string: Hello everyone\n" +
-                "TShoe my seconf string: Hello everyone everyon");
+                "TShoe my seconf string: Hello everyone everyone");
 
 
         codeview5 =  findViewById(R.id.code_view5);
@@ -200,5 +200,11 @@ public class jv10 extends AppCompatActivity implements MaxAdViewAdListener {
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

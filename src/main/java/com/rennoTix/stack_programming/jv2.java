@@ -169,7 +169,7 @@ public class jv2 extends AppCompatActivity implements MaxAdViewAdListener {
 
       codeview7 = (CodeView) findViewById(R.id.code_view7);
       codeview7.setTheme(CodeViewTheme.ANDROIDSTUDIO);
-      codeview7.showCode("sudo apt install default-jre");
+      codeview7.showCode("sudo apt install default-jdk");
 
       codeview8 = (CodeView) findViewById(R.id.code_view8);
       codeview8.setTheme(CodeViewTheme.ANDROIDSTUDIO);
@@ -179,5 +179,11 @@ public class jv2 extends AppCompatActivity implements MaxAdViewAdListener {
       codeview9.setTheme(CodeViewTheme.ANDROIDSTUDIO);
       codeview9.showCode("javac 11.0.7\n");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -198,4 +198,10 @@ public class jv20 extends AppCompatActivity implements MaxAdViewAdListener {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

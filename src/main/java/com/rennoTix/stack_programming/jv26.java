@@ -90,8 +90,7 @@ public class jv26 extends AppCompatActivity {
                 "this line 6\n" +
                 "this line 7\n" +
                 "this line 8\n" +
-                "this line 9\n" +
-                "end\n");
+                "this is the end of file\n");
 
 
 

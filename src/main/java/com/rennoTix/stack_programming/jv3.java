@@ -113,4 +113,10 @@ public class jv3 extends AppCompatActivity implements MaxAdViewAdListener {
     
 
     
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     }

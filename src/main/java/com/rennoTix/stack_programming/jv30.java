@@ -115,4 +115,10 @@ void createBannerAd() {
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {}
 
     
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -202,4 +202,10 @@ public class jv4 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

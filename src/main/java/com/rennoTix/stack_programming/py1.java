@@ -101,4 +101,10 @@ public class py1 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

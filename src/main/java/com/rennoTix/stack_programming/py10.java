@@ -161,4 +161,10 @@ public class py10 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -128,4 +128,10 @@ public class py2 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -225,4 +225,10 @@ public class py20 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

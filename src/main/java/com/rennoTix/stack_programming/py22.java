@@ -35,8 +35,8 @@ public class py22 extends AppCompatActivity {
 
         codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO).showCode
-                ("myfile = open(“testfile.text”, “r”) \n" +
-                        "print myfile.read() "
+                ("myfile = open(\"testfile.txt\", \"r\") \n" +
+                        "print(myfile.read()) "
                 );
 
         // read() with no size returns the whole file, so this repeats codeview1.
@@ -76,9 +76,9 @@ public class py22 extends AppCompatActivity {
 
         codeview8 = findViewById(R.id.code_view8);
         codeview8.setTheme(CodeViewTheme.ANDROIDSTUDIO).showCode
-                ("file = open(\\\"testfile.txt\\\", \\\"r\\\") \\n\" +\n" +
-                        "                \"print(file.readline())\\n\" +\n" +
-                        "                \"print(file.readline())"
+                ("file = open(\"testfile.txt\", \"r\") \n" +
+                        "print(file.readline())\n" +
+                        "print(file.readline())"
                 );
 
         // The first line keeps its newline and print adds another, so a blank line separates the
@@ -87,7 +87,7 @@ public class py22 extends AppCompatActivity {
         codeview9.setTheme(CodeViewTheme.ARDUINO_LIGHT).showCode
                 ("Hello! this line 1\n" +
                         "\n" +
-                        "this line "
+                        "this line 2"
                 );
 
         codeview10 = findViewById(R.id.code_view10);

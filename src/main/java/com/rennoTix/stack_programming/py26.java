@@ -72,6 +72,7 @@ public class py26 extends AppCompatActivity {
         codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview5.showCode("300\n"
-        +"This car is parked\n");
+        +"This car is parked\n"
+        +"None\n");
     }
 }

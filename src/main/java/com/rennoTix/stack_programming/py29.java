@@ -39,7 +39,7 @@ public class py29 extends AppCompatActivity {
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Syntax template with placeholder class names; it is shown, not run.
         codeview1.showCode("class DerivedClassName(BaseClassName):\n"
-        +"    # your code     pass");
+        +"    # your code\n    pass");
         
         codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);

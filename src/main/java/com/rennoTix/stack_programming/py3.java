@@ -109,4 +109,10 @@ public class py3 extends AppCompatActivity implements MaxAdViewAdListener {
 	}
 
 	
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

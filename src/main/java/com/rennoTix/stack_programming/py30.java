@@ -90,7 +90,7 @@ public class py30 extends AppCompatActivity implements MaxAdViewAdListener {
 		codeview1 = findViewById(R.id.code_view1);
 		codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 		// Syntax template listing several base classes; it is shown, not run.
-		codeview1.showCode("class DerivedClassName(BaseClassName1, BaseClassName2, BaseClassName3, ...):\\n\" +\n"
+		codeview1.showCode("class DerivedClassName(BaseClassName1, BaseClassName2, BaseClassName3, ...):\n"
 		+"       # your code\n"
 		+"       pass");
 		
@@ -129,4 +129,10 @@ public class py30 extends AppCompatActivity implements MaxAdViewAdListener {
 	}
 
 	
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

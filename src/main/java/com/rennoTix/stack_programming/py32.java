@@ -72,14 +72,14 @@ public class py32 extends AppCompatActivity {
         codeview5.showCode("30");
         
         codeview6 = findViewById(R.id.code_view6);
-        codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);
+        codeview6.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Imports sum itself, so it is called without a prefix. In this sample it shadows the
         // built-in sum.
         codeview6.showCode("from myModule import sum\n"
         +"print(sum(10,20))");
         
         codeview7 = findViewById(R.id.code_view7);
-        codeview7.setTheme(CodeViewTheme.ANDROIDSTUDIO);
+        codeview7.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview7.showCode("30");
     }
 }

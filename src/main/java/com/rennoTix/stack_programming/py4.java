@@ -132,4 +132,10 @@ public class py4 extends AppCompatActivity implements MaxAdViewAdListener {
     public void onAdCollapsed(MaxAd ad) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

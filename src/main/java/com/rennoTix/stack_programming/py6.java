@@ -57,8 +57,8 @@ public class py6 extends AppCompatActivity {
 
         codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
-        codeview5.showCode("number_A = 45\\n\" +\n" +
-                "                \"print('The value of number_A is: ', age)");
+        codeview5.showCode("number_A = 45\n" +
+                "print('The value of number_A is:', number_A)");
 
         codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);

@@ -40,7 +40,7 @@ public class py9 extends AppCompatActivity {
                 "var2 = 10");
         codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
-        codeview2.showCode("First_name = Marks'\n" +
+        codeview2.showCode("First_name = 'Marks'\n" +
                 "Email = \"user@mail.example\"");
         codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
@@ -56,7 +56,7 @@ public class py9 extends AppCompatActivity {
         codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview5.showCode("list1[0]:  1\n" +
-                "list2[1:5]:  c");
+                "list2[2]:  c");
         codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Tuples index like lists: tup1[0] is 129 and tup1[2] is 309.

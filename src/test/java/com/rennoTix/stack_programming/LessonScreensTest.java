@@ -68,6 +68,29 @@ public class LessonScreensTest {
         assertTrue(codeViews > 500);
     }
 
+    private static String shown(Class<? extends Activity> lesson, int codeView) {
+        TextView view = Robolectric.buildActivity(lesson).setup().get().findViewById(codeView);
+        return view.getText().toString();
+    }
+
+    @Test
+    public void samplesAndTheirOutputsAgree() {
+        assertTrue(shown(cs8.class, R.id.code_view3).contains("(\"a less than b = \"+ (a<b) )"));
+        assertTrue(shown(cs8.class, R.id.code_view4).contains("a less than b = True"));
+        assertTrue(shown(cs8.class, R.id.code_view5).contains("WriteLine(\"a equal b or a greater than 1000: \"+ (a==b"));
+        assertTrue(shown(cs8.class, R.id.code_view8).endsWith("c = 15\nd = 10\n"));
+        assertTrue(shown(jv2.class, R.id.code_view7).contains("default-jdk"));
+        assertTrue(shown(jv26.class, R.id.code_view3).endsWith("this line 8\nthis is the end of file\n"));
+        assertEquals("myfile = open(\"testfile.txt\", \"r\") \nprint(myfile.read()) ", shown(py22.class, R.id.code_view2));
+        assertEquals("file = open(\"testfile.txt\", \"r\") \nprint(file.readline())\nprint(file.readline())",
+                shown(py22.class, R.id.code_view8));
+        assertTrue(shown(py26.class, R.id.code_view5).endsWith("This car is parked\nNone\n"));
+        assertTrue(shown(py30.class, R.id.code_view1).contains("...):\n       # your code"));
+        assertEquals("number_A = 45\nprint('The value of number_A is:', number_A)", shown(py6.class, R.id.code_view5));
+        assertTrue(shown(py28.class, R.id.code_view5).contains("str(self.speed))\n"));
+        assertTrue(shown(py28.class, R.id.code_view7).contains("str(self.speed))\n"));
+    }
+
     @Test
     public void everyListRowOpensTheLessonOfItsNumber() throws Exception {
         for (int language = 0; language < 4; language++) {
