@@ -79,7 +79,7 @@ public class GridViewIcone2 extends AppCompatActivity implements MaxAdViewAdList
         createBannerAd();
 
 
-        listView= (ListView) findViewById(R.id.list_view);
+        listView= findViewById(R.id.list_view);
 
         // The list order sets each row's position. Every entry must appear with identical text in
         // exactly one test in the click handler below, or tapping that row opens nothing.

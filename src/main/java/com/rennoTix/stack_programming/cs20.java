@@ -75,7 +75,7 @@ public class cs20 extends AppCompatActivity implements MaxAdViewAdListener  {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("using System;\r\n" +
                 "\r\n" +
@@ -110,7 +110,7 @@ public class cs20 extends AppCompatActivity implements MaxAdViewAdListener  {
                 "}");
 
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // The output text is fixed and must match checkFact by hand. 3! = 6, 5! = 120 and 10! =
         // 3628800 all fit in a C# int, whose maximum is 2147483647.

@@ -26,7 +26,7 @@ public class cs21 extends AppCompatActivity {
 
         // Every code_viewN used here must exist in activity_cs21. Otherwise findViewById returns
         // null and setTheme throws.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("using System;\r\n" +
                 "\r\n" +
@@ -53,7 +53,7 @@ public class cs21 extends AppCompatActivity {
                 "}");
 
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // The result of show() reading the static field x declared at class level.
         codeview2.showCode("x = 10");
@@ -63,7 +63,7 @@ public class cs21 extends AppCompatActivity {
 
 
 
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // This snippet does not compile on purpose. x is local to show(), so Main cannot see it.
         // The pane below shows the compiler message instead of program output.
@@ -92,7 +92,7 @@ public class cs21 extends AppCompatActivity {
                 "}");
 
 
-        codeview4 = (CodeView) findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview4.showCode("The name `x' does not exist in the current context\r\n" +
                 "Compilation failed: 1 error(s), 0 warnings");
@@ -102,7 +102,7 @@ public class cs21 extends AppCompatActivity {
 
 
 
-        codeview5 = (CodeView) findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // i is declared in the for header, so it is scoped to the loop and the final WriteLine
         // fails to compile, as codeview6 shows.
@@ -129,7 +129,7 @@ public class cs21 extends AppCompatActivity {
                 "}\r\n");
 
 
-        codeview6 = (CodeView) findViewById(R.id.code_view6);
+        codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview6.showCode("The name `i' does not exist in the current context\r\n" +
                 "Compilation failed: 1 error(s), 0 warnings");

@@ -26,7 +26,7 @@ public class cs23 extends AppCompatActivity {
 
         // Only code_view1 is looked up. activity_cs23 must contain that id, or findViewById
         // returns null and setTheme throws.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("using System;\r\n" +
                 "using System.IO;\r\n" +

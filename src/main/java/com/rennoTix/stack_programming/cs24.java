@@ -25,7 +25,7 @@ public class cs24 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // This sample text is repeated in codeview3 and codeview5. All three copies must be edited
         // together so each printed output still matches the file.
@@ -53,7 +53,7 @@ public class cs24 extends AppCompatActivity {
 
 
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // ReadAllText returns the whole file, line breaks included, so a single WriteLine prints
         // every line.
@@ -89,7 +89,7 @@ public class cs24 extends AppCompatActivity {
 
 
 
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview3.showCode("Hello! this line 1\r\n" +
                 "this line 2\r\n" +
@@ -114,7 +114,7 @@ public class cs24 extends AppCompatActivity {
 
 
 
-        codeview4 = (CodeView) findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // ReadAllLines returns each line without its terminator, and WriteLine adds one back per
         // line. That is why this output is identical to the ReadAllText version.
@@ -149,7 +149,7 @@ public class cs24 extends AppCompatActivity {
 
 
 
-        codeview5 = (CodeView) findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview5.showCode("Hello! this line 1\r\n" +
                 "this line 2\r\n" +

@@ -24,7 +24,7 @@ public class cs25 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("using System;\r\n" +
                 "using System.IO;\r\n" +

@@ -25,7 +25,7 @@ public class cs27 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // This one uses plain \n line breaks, while the other snippets use \r\n.
         codeview1.showCode("class Car:\n" +
@@ -39,7 +39,7 @@ public class cs27 extends AppCompatActivity {
 
 
 
-        codeview4 = (CodeView) findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview4.showCode("  class Car{\r\n" +
                 "\r\n" +

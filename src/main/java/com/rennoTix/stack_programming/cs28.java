@@ -24,7 +24,7 @@ public class cs28 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Main prints car1.speed first and then calls stop(), which gives the two-line output in
         // codeview2.
@@ -72,7 +72,7 @@ public class cs28 extends AppCompatActivity {
 
 
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview2.showCode("500\r\n" +
                 "car is stoped\r\n");
@@ -85,7 +85,7 @@ public class cs28 extends AppCompatActivity {
 
 
 
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Tesla and Ferrari are separate instances, each with its own speed field initialised to
         // 500, so both print 500.
@@ -130,7 +130,7 @@ public class cs28 extends AppCompatActivity {
 
 
 
-        codeview4 = (CodeView) findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // The lines follow Main's call order: both speeds first, then both stop messages.
         // Reordering the calls in the snippet requires reordering these lines too.

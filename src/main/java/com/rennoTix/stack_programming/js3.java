@@ -94,7 +94,7 @@ public class js3 extends AppCompatActivity implements MaxAdViewAdListener
 
         // Each code_view id must exist in activity_js3, or findViewById returns null and setTheme
         // throws.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("<!DOCTYPE html>\r\n" +
                 "<html>\r\n" +
@@ -118,7 +118,7 @@ public class js3 extends AppCompatActivity implements MaxAdViewAdListener
 
         // The output pane uses the light theme. Keep its text in step with what the script above
         // writes.
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview2.showCode("Hello World!");
 

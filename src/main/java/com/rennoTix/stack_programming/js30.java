@@ -95,7 +95,7 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
 
         // The first three snippets build on each other: the constructor only, then stop and show,
         // then an instance that uses them.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("class Car {\r\n" +
                 "  constructor(Xspeed) {\r\n" +
@@ -106,7 +106,7 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
 
 
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("class Car {\r\n" +
                 "  constructor(Xspeed) {\r\n" +
@@ -126,7 +126,7 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
 
 
 
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview3.showCode("class Car {\r\n" +
                 "  constructor(Xspeed) {\r\n" +
@@ -155,7 +155,7 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
 
         // Output of code_view3. Speed is 10000, so the first write gives 10000, and then stop and
         // show each add a line. Each <br> appears here as a line break.
-        codeview4 = (CodeView) findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview4.showCode("10000\r\n" +
                 "This car is parked\r\n" +
@@ -166,7 +166,7 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
 
 
 
-        codeview5 = (CodeView) findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview5.showCode("class Car {\r\n" +
                 "  constructor(Xspeed) {\r\n" +
@@ -199,7 +199,7 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
 
         // Output of code_view5. stop writes its line, then car1.show() throws because static
         // methods are not on instances, so nothing follows.
-        codeview6 = (CodeView) findViewById(R.id.code_view6);
+        codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview6.showCode("This car is parked");
 
@@ -208,7 +208,7 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
 
 
 
-        codeview7= (CodeView) findViewById(R.id.code_view7);
+        codeview7= findViewById(R.id.code_view7);
         codeview7.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview7.showCode("class Car {\r\n" +
                 "  constructor(Xspeed) {\r\n" +
@@ -241,7 +241,7 @@ public class js30 extends AppCompatActivity implements MaxAdViewAdListener
 
         // Output of code_view7. Car.show() runs with this bound to the class, which has no speed
         // property, so the value prints as undefined.
-        codeview8= (CodeView) findViewById(R.id.code_view8);
+        codeview8= findViewById(R.id.code_view8);
         codeview8.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview8.showCode("This car is parked\r\n" +
                 "This car speed is undefined");

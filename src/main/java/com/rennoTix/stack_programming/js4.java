@@ -94,7 +94,7 @@ public class js4 extends AppCompatActivity implements MaxAdViewAdListener
 
         // Each code_view id must exist in activity_js4, or findViewById returns null and setTheme
         // throws.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("document.write(\"Hello World!\")");
 
@@ -103,7 +103,7 @@ public class js4 extends AppCompatActivity implements MaxAdViewAdListener
 
         // The src path is relative, so code.js resolves to the same folder as the page. code_view5
         // shows that file's contents.
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("<!DOCTYPE html>\r\n" +
                 "<html>\r\n" +
@@ -123,7 +123,7 @@ public class js4 extends AppCompatActivity implements MaxAdViewAdListener
 
 
 
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview3.showCode("<script src=\"code.js\"></script>");
 
@@ -131,13 +131,13 @@ public class js4 extends AppCompatActivity implements MaxAdViewAdListener
 
         // Output of the one-line script in code_view1 when the page loads it through the script
         // tag.
-        codeview4= (CodeView) findViewById(R.id.code_view4);
+        codeview4= findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview4.showCode("Hello World!");
 
 
 
-        codeview5= (CodeView) findViewById(R.id.code_view5);
+        codeview5= findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview5.showCode("document.write(\"Hello World! <br>\");\r\n" +
                 "document.write(\"How are today <br>\");\r\n" +
@@ -148,7 +148,7 @@ public class js4 extends AppCompatActivity implements MaxAdViewAdListener
 
         // Output of code_view5: four writes, each ending in <br>, give four lines. Keep this text
         // in step if the file text changes.
-        codeview6= (CodeView) findViewById(R.id.code_view6);
+        codeview6= findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview6.showCode("Hello World!\r\n" +
                 "How are today\r\n" +

@@ -43,14 +43,14 @@ public class js5 extends AppCompatActivity
 
         // Shows both forms: declared without a value, which leaves the variable undefined, and
         // declared with one.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("var variable_name;\r\n" +
                 "var variable_name = value;");
 
 
 
-       codeview2 = (CodeView) findViewById(R.id.code_view2);
+       codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("var age = 25;\r\n" +
                 "var name = \"Mark\";");
@@ -58,7 +58,7 @@ public class js5 extends AppCompatActivity
 
 
         // The same two variables as code_view2, declared in one statement separated by commas.
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview3.showCode("var age = 25, name = \"Mark\" ;");
 

@@ -41,7 +41,7 @@ public class js6 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_js6);
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("document.write(\"Hello <br>\");\r\n" +
                 "document.write(\"show some variables<br>\");\r\n" +
@@ -55,7 +55,7 @@ public class js6 extends AppCompatActivity
 
         // Output of code_view1: two text lines, age 25, the name, and 100*100 = 10000. The last
         // write has no <br>, but it is the final line anyway.
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview2.showCode("Hello\r\n" +
                 "show some variables\r\n" +
@@ -66,14 +66,14 @@ public class js6 extends AppCompatActivity
 
         // alert opens a dialog and console.log writes to the browser console. Neither changes the
         // page, so no output pane follows them.
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview3.showCode("window.alert(\"How are  you today\")");
 
 
 
 
-        codeview5= (CodeView) findViewById(R.id.code_view5);
+        codeview5= findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview5.showCode("console.log(\"How are  you today\");");
 
@@ -82,7 +82,7 @@ public class js6 extends AppCompatActivity
 
         // The script comes after the h2 it targets. If it were placed above it, getElementById
         // would return null when the script runs.
-        codeview7= (CodeView) findViewById(R.id.code_view7);
+        codeview7= findViewById(R.id.code_view7);
         codeview7.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview7.showCode("<!DOCTYPE html>\r\n" +
                 "<html>\r\n" +

@@ -43,7 +43,7 @@ public class js7 extends AppCompatActivity
 
         // Each code_view id must exist in activity_js7, or findViewById returns null and setTheme
         // throws.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("// This is a code in JavaScript:\r\n" +
                 "\r\n" +
@@ -56,12 +56,12 @@ public class js7 extends AppCompatActivity
                 "");
 
         // Comments produce no output, so only the two writes show. Age is 35.
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview2.showCode("age = 35\r\n" +
                 "name is: Mohamed");
 
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview3.showCode("/* JavaScript\r\n" +
                 "  code  */\r\n" +
@@ -79,7 +79,7 @@ public class js7 extends AppCompatActivity
                 "document.write(\"name is: \"+name+\"<br>\");");
 
         // Must match code_view2, since the two programs differ only in comment style.
-        codeview4= (CodeView) findViewById(R.id.code_view4);
+        codeview4= findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview4.showCode("age = 35\r\n" +
                 "name is: Mohamed");

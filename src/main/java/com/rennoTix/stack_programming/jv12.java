@@ -40,14 +40,14 @@ public class jv12 extends AppCompatActivity {
         // inflated.
         setContentView(R.layout.activity_jv12);
 
-        codeview1= (CodeView) findViewById(R.id.code_view1);
+        codeview1= findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("if(condition) \n" +
                 "{\n" +
                 "   // Statements to execute if\n" +
                 "   // condition is true\n" +
                 "}");
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("public class TestExample {\n" +
                 "  public static void main(String[] args) {\n" +
@@ -57,12 +57,12 @@ public class jv12 extends AppCompatActivity {
                 "\t}\n\n\n" +
                 "  }\n" +
                 "}");
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // Result text is typed in, not produced by running the sample, so it has to be edited
         // whenever the sample above changes.
         codeview3.showCode("300 is greater than 200\n");
-        codeview4= (CodeView) findViewById(R.id.code_view4);
+        codeview4= findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview4.showCode("if (condition)\n" +
                 "{\n" +
@@ -74,7 +74,7 @@ public class jv12 extends AppCompatActivity {
                 "    // Executes this block if\n" +
                 "    // condition is false\n" +
                 "}");
-        codeview5= (CodeView) findViewById(R.id.code_view5);
+        codeview5= findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview5.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -88,11 +88,11 @@ public class jv12 extends AppCompatActivity {
                 "            System.out.println(\"i is greater than 150\"); \n" +
                 "    } \n" +
                 "}");
-        codeview6= (CodeView) findViewById(R.id.code_view6);
+        codeview6= findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // With i = 100, the test 100 < 150 holds, so only the first branch prints.
         codeview6.showCode("i is smaller than 150\n");
-        codeview7= (CodeView) findViewById(R.id.code_view7);
+        codeview7= findViewById(R.id.code_view7);
         codeview7.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview7.showCode("if (condition1) \n" +
                 "{\n" +
@@ -102,7 +102,7 @@ public class jv12 extends AppCompatActivity {
                 "      // Executes when condition2 is true\n" +
                 "   }\n" +
                 "}");
-        codeview8= (CodeView) findViewById(R.id.code_view8);
+        codeview8= findViewById(R.id.code_view8);
         codeview8.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview8.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -123,12 +123,12 @@ public class jv12 extends AppCompatActivity {
                 "\t}\n" +
                 "\n" +
                 "}");
-        codeview9= (CodeView) findViewById(R.id.code_view9);
+        codeview9= findViewById(R.id.code_view9);
         codeview9.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // number = 100 passes the outer test number > 0 but fails number > 1000, so the inner else
         // prints.
         codeview9.showCode("number is smaller than 1000\n");
-        codeview10= (CodeView) findViewById(R.id.code_view10);
+        codeview10= findViewById(R.id.code_view10);
         codeview10.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview10.showCode("if (condition)\n" +
                 "    statement;\n" +
@@ -138,7 +138,7 @@ public class jv12 extends AppCompatActivity {
                 ".\n" +
                 "else\n" +
                 "    statement;");
-        codeview11= (CodeView) findViewById(R.id.code_view11);
+        codeview11= findViewById(R.id.code_view11);
         codeview11.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview11.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -159,7 +159,7 @@ public class jv12 extends AppCompatActivity {
                 "\t}\n" +
                 "\n" +
                 "}");
-        codeview12= (CodeView) findViewById(R.id.code_view12);
+        codeview12= findViewById(R.id.code_view12);
         codeview12.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // your_mark = 20 fails < 5, fails the 5 to 9 range and fails 10 to 15 (inclusive at 15),
         // so the final else prints. A mark of exactly 15 would print the third line instead.

@@ -37,7 +37,7 @@ public class jv13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jv13);
 
-        codeview1= (CodeView) findViewById(R.id.code_view1);
+        codeview1= findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("switch (expression)\n" +
                 "{\n" +
@@ -57,7 +57,7 @@ public class jv13 extends AppCompatActivity {
                 "}");
         // day = 5 matches case 5, and its break stops it falling through into case 6. Any value
         // outside 1 to 6, including 0 and 7, reaches default and prints sunday.
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("\npublic class TestExample {\n" +
                 "\n" +
@@ -89,7 +89,7 @@ public class jv13 extends AppCompatActivity {
                 "    \t}\n" +
                 "    } \n" +
                 "}");
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // Typed-in result for day = 5. Edit it whenever day or the case labels change.
         codeview3.showCode("friday");

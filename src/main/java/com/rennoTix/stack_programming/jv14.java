@@ -36,13 +36,13 @@ public class jv14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jv14);
 
-        codeview1= (CodeView) findViewById(R.id.code_view1);
+        codeview1= findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("for (initialization condition; testing condition; increment/decrement)\n" +
                 "{\n" +
                 "    # statement code \n" +
                 "}");
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -57,7 +57,7 @@ public class jv14 extends AppCompatActivity {
                 "\t}\n" +
                 "\n" +
                 "}\n");
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // The loop runs while i < 10, so 0 to 9 print, ten lines. 10 itself is never printed.
         codeview3.showCode("i is: 0\n" +
@@ -70,7 +70,7 @@ public class jv14 extends AppCompatActivity {
                 "i is: 7\n" +
                 "i is: 8\n" +
                 "i is: 9\n");
-        codeview4= (CodeView) findViewById(R.id.code_view4);
+        codeview4= findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview4.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -85,7 +85,7 @@ public class jv14 extends AppCompatActivity {
                 "\n" +
                 "}\n" +
                 "\n");
-        codeview5= (CodeView) findViewById(R.id.code_view5);
+        codeview5= findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // Stepping by 2 with the inclusive test i <= 10 gives 0, 2, 4, 6, 8, 10: six lines,
         // including the bound.
@@ -95,7 +95,7 @@ public class jv14 extends AppCompatActivity {
                 "i is : 6\n" +
                 "i is : 8\n" +
                 "i is : 10\n");
-        codeview6= (CodeView) findViewById(R.id.code_view6);
+        codeview6= findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview6.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -110,7 +110,7 @@ public class jv14 extends AppCompatActivity {
                 "\t}\n" +
                 "\n" +
                 "}");
-        codeview7= (CodeView) findViewById(R.id.code_view7);
+        codeview7= findViewById(R.id.code_view7);
         codeview7.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // for-each visits the array in index order, so the five strings print in the order they
         // are declared.

@@ -36,13 +36,13 @@ public class jv15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jv15);
 
-        codeview1= (CodeView) findViewById(R.id.code_view1);
+        codeview1= findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("while (boolean condition)\n" +
                 "{\n" +
                 "   // loop statements...\n" +
                 "}");
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -57,7 +57,7 @@ public class jv15 extends AppCompatActivity {
                 "\n" +
                 "    }\n" +
                 "}");
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // Starting at 10 and stopping when i > 1 fails, the loop prints i = 10 down to 2, nine
         // lines. At i = 1 the test fails before anything prints.
@@ -70,7 +70,7 @@ public class jv15 extends AppCompatActivity {
                 "i is: 4\n" +
                 "i is: 3\n" +
                 "i is: 2\n");
-        codeview4= (CodeView) findViewById(R.id.code_view4);
+        codeview4= findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview4.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -86,7 +86,7 @@ public class jv15 extends AppCompatActivity {
                 "\t\t}\n" +
                 "\n    }\n" +
                 "}\n");
-        codeview5= (CodeView) findViewById(R.id.code_view5);
+        codeview5= findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // counter starts at 0 and is raised after each print, so 0 to 9 print. The loop ends at 10
         // without printing it.

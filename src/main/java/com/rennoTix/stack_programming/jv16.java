@@ -36,14 +36,14 @@ public class jv16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jv16);
 
-        codeview1= (CodeView) findViewById(R.id.code_view1);
+        codeview1= findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("do\n" +
                 "{\n" +
                 "    // code statements..\n" +
                 "}\n" +
                 "while (condition);");
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("public class TestExample {\n" +
                 "\n" +
@@ -57,7 +57,7 @@ public class jv16 extends AppCompatActivity {
                 "        } while (count < 11);\n" +
                 "    }\n" +
                 "}");
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // count goes from 1 to 10. After printing 10 it becomes 11, the test 11 < 11 fails, and
         // the loop stops after ten lines.
@@ -71,7 +71,7 @@ public class jv16 extends AppCompatActivity {
                 "Count is: 8\n" +
                 "Count is: 9\n" +
                 "Count is: 10");
-        codeview4= (CodeView) findViewById(R.id.code_view4);
+        codeview4= findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview4.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -88,7 +88,7 @@ public class jv16 extends AppCompatActivity {
                 "        while (x < 10); \n" +
                 "    } \n" +
                 "}");
-        codeview5= (CodeView) findViewById(R.id.code_view5);
+        codeview5= findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // x = 20 already fails x < 10, yet the body runs once before the test. Exactly one line
         // prints, and it shows 20 rather than 21 because x++ comes after the print.

@@ -36,7 +36,7 @@ public class jv17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jv17);
 
-        codeview1= (CodeView) findViewById(R.id.code_view1);
+        codeview1= findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -59,7 +59,7 @@ public class jv17 extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "\n");
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // The print comes before the counter >= 5 test, so 5 still prints. break then skips
         // counter++, so values 6 to 9 are never reached even though the while test would allow

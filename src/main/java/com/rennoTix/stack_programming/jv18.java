@@ -36,7 +36,7 @@ public class jv18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jv18);
 
-        codeview1= (CodeView) findViewById(R.id.code_view1);
+        codeview1= findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("public class TestExample \n" +
                 "{ \n" +
@@ -52,7 +52,7 @@ public class jv18 extends AppCompatActivity {
                 "\t\t}\n" +
                 "\n    }\n" +
                 "}\n");
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // At i == 5, continue jumps straight to i++ before the print, so 5 is the only value from
         // 0 to 9 that is missing. Ten passes give nine lines.

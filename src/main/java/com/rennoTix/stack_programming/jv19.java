@@ -37,12 +37,12 @@ public class jv19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jv19);
 
-        codeview1= (CodeView) findViewById(R.id.code_view1);
+        codeview1= findViewById(R.id.code_view1);
         // This view holds result text, hence ARDUINO_LIGHT. It is the output of the sample in
         // codeview2, where MethodExample is defined but never called, so only main's line prints.
         codeview1.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview1.showCode("My main method is called");
-        codeview2= (CodeView) findViewById(R.id.code_view2);
+        codeview2= findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("public class TestExample {\n" +
                 "\n" +
@@ -57,7 +57,7 @@ public class jv19 extends AppCompatActivity {
                 "\n\n" +
                 "    } \n" +
                 "}");
-        codeview3= (CodeView) findViewById(R.id.code_view3);
+        codeview3= findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Same class as the codeview2 sample with one call added. Keep the two in step so the only
         // difference stays the call.
@@ -77,13 +77,13 @@ public class jv19 extends AppCompatActivity {
                 "    \t\tMethodExample();\n" +
                 "\n    } \n" +
                 "}");
-        codeview4= (CodeView) findViewById(R.id.code_view4);
+        codeview4= findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // The call comes after main's own print, so main's line is first and the method's line
         // second.
         codeview4.showCode("My main method is called\n" +
                 "My MethodExample is called\n");
-        codeview5= (CodeView) findViewById(R.id.code_view5);
+        codeview5= findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview5.showCode("\n" +
                 "public class TestExample {\n" +
@@ -107,7 +107,7 @@ public class jv19 extends AppCompatActivity {
                 "\n" +
                 "    } \n" +
                 "}");
-        codeview6= (CodeView) findViewById(R.id.code_view6);
+        codeview6= findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // Each of the three calls prints the method's line once more: one main line, then three
         // method lines in call order.
@@ -115,7 +115,7 @@ public class jv19 extends AppCompatActivity {
                 "My MethodExample is called\n" +
                 "My MethodExample is called\n" +
                 "My MethodExample is called");
-        codeview7= (CodeView) findViewById(R.id.code_view7);
+        codeview7= findViewById(R.id.code_view7);
         codeview7.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview7.showCode("public class TestExample {\n" +
                 "\n" +
@@ -136,7 +136,7 @@ public class jv19 extends AppCompatActivity {
                 "\n" +
                 "    } \n" +
                 "}");
-        codeview8= (CodeView) findViewById(R.id.code_view8);
+        codeview8= findViewById(R.id.code_view8);
         codeview8.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // MethodExample returns its local x = 1000, which is stored in value and printed once.
         codeview8.showCode("value = 1000\n");

@@ -133,16 +133,16 @@ public class jv2 extends AppCompatActivity implements MaxAdViewAdListener {
 
         // The blocks follow the tutorial order: check the version, see the not-found message,
         // install, then check the java and javac versions again.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("java -version");
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("sudo apt update\n");
 
 
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Lines are joined with \n so the view shows them as separate terminal lines.
         codeview3.showCode("Command 'java' not found, but can be installed with:\n" +
@@ -151,31 +151,31 @@ public class jv2 extends AppCompatActivity implements MaxAdViewAdListener {
                 "apt install openjdk-11-jre-headless\n" +
                 "apt install openjdk-8-jre-headless");
 
-        codeview4 = (CodeView) findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview4.showCode("sudo apt install default-jre");
 
-        codeview5 = (CodeView) findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview5.showCode("java -version");
 
 
-        codeview6 = (CodeView) findViewById(R.id.code_view6);
+        codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ANDROIDSTUDIO);
       // The escaped quotes keep literal quotation marks in the displayed output.
       codeview6.showCode("openjdk version \"11.0.7\" 2020-04-14\n" +
               "OpenJDK Runtime Environment (build 11.0.7+10-post-Ubuntu-2ubuntu218.04)\n" +
               "OpenJDK 64-Bit Server VM (build 11.0.7+10-post-Ubuntu-2ubuntu218.04, mixed mode, sharing)");
 
-      codeview7 = (CodeView) findViewById(R.id.code_view7);
+      codeview7 = findViewById(R.id.code_view7);
       codeview7.setTheme(CodeViewTheme.ANDROIDSTUDIO);
       codeview7.showCode("sudo apt install default-jdk");
 
-      codeview8 = (CodeView) findViewById(R.id.code_view8);
+      codeview8 = findViewById(R.id.code_view8);
       codeview8.setTheme(CodeViewTheme.ANDROIDSTUDIO);
       codeview8.showCode("javac -version\n");
 
-      codeview9 = (CodeView) findViewById(R.id.code_view9);
+      codeview9 = findViewById(R.id.code_view9);
       codeview9.setTheme(CodeViewTheme.ANDROIDSTUDIO);
       codeview9.showCode("javac 11.0.7\n");
 

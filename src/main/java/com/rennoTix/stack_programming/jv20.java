@@ -135,7 +135,7 @@ public class jv20 extends AppCompatActivity implements MaxAdViewAdListener {
 
         // The leading "\n" gives the snippet an empty first line. The \t escapes render as
         // indentation inside the view.
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview2.showCode("\n" +
                 "public class TestExample {\n" +
@@ -164,11 +164,11 @@ public class jv20 extends AppCompatActivity implements MaxAdViewAdListener {
 
         // Output blocks use ARDUINO_LIGHT and source blocks use ANDROIDSTUDIO, so the reader can
         // tell code from console text. This output is 10 + 30 = 40.
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview3.showCode("x + y = 40\n");
 
-        codeview4 = (CodeView) findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview4.showCode("\n" +
                 "public class TestExample {\n" +
@@ -190,7 +190,7 @@ public class jv20 extends AppCompatActivity implements MaxAdViewAdListener {
 
 
         // One printed line for each sayHellow call, in call order: Mark 35, Mohamed 40, Admin 19.
-        codeview5 = (CodeView) findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         codeview5.showCode("hello, my name is: Mark and i am: 35 years old.\n" +
                 "hello, my name is: Mohamed and i am: 40 years old.\n" +

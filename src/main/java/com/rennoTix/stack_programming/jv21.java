@@ -30,7 +30,7 @@ public class jv21 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // sum(k) adds k and recurses on k - 1 until k reaches 0. Zero and negative k return 0
         // straight away.
@@ -54,7 +54,7 @@ public class jv21 extends AppCompatActivity {
                 "\n" +
                 "}");
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // sum(10) = 10 + 9 + ... + 1 = 55, which is 10 * 11 / 2.
         codeview2.showCode("10+9+8+...+1 = 55\n");

@@ -31,7 +31,7 @@ public class jv22 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Overloads that differ by parameter count: add(100, 200) picks the two-argument version
         // and add(100, 200, 300) the three-argument one.
@@ -65,14 +65,14 @@ public class jv22 extends AppCompatActivity {
                 "\n" +
                 "}\n");
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // 100 + 200 = 300 and 100 + 200 + 300 = 600, matching the two calls above.
         codeview2.showCode("Method with two argument, x+y =300\n" +
                 "Method with three argument, x+y+z =600\n");
 
 
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Overloads that differ by parameter type. Integer literals select the int version and
         // literals with a decimal point select the double version.
@@ -107,13 +107,13 @@ public class jv22 extends AppCompatActivity {
                 "\n" +
                 "}");
 
-        codeview4 = (CodeView) findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // The double line shows 500.6, the sum of 100.6 and 400.0.
         codeview4.showCode("Method with integer arguments, x+y =300\n" +
                 "Method with double arguments, x+y =500.6\n");
 
-        codeview5 = (CodeView) findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Overloads that differ only in parameter order, (String, int) versus (int, String). Both
         // print the same sentence.
@@ -141,7 +141,7 @@ public class jv22 extends AppCompatActivity {
                 "}\n" +
                 "\n");
 
-        codeview6 = (CodeView) findViewById(R.id.code_view6);
+        codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);
     codeview6.showCode("My name is: mark, I am 35 years old\n" +
             "My name is: Mohamed, I am 40 years old\n");

@@ -32,7 +32,7 @@ public class jv23 extends AppCompatActivity {
 
         // Only source is shown for this lesson, with no output block. The snippet labels an
         // instance, a static and a local variable.
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         codeview1.showCode("public class TestExample {\n" +
                 "\n" +

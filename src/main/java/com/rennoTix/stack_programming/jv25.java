@@ -30,7 +30,7 @@ public class jv25 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // The relative name exampleFile.txt resolves against the working directory. The same name
         // is used by the reading and writing screens, so they all refer to one file.
@@ -59,7 +59,7 @@ public class jv25 extends AppCompatActivity {
                 "\n" +
                 "}\n");
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // Console text printed once createNewFile returns without throwing.
         codeview2.showCode("A new file called exampleFile.txt is created in this direcroty\n");

@@ -30,7 +30,7 @@ public class jv26 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Sample contents of exampleFile.txt, shown before the code that reads it.
         codeview1.showCode("Hello! this line 1\n" +
@@ -45,7 +45,7 @@ public class jv26 extends AppCompatActivity {
 
 
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // A single read fills at most 10000 chars of the buffer. println(char[]) then prints the
         // whole array, including any slots that were never filled.
@@ -79,7 +79,7 @@ public class jv26 extends AppCompatActivity {
                 "}");
 
 
-        codeview3 = (CodeView) findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
         // Console output block, shown with the output theme.
         codeview3.showCode("Hello! this line 1\n" +

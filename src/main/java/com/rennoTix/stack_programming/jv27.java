@@ -30,7 +30,7 @@ public class jv27 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView) findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // new FileWriter(name) replaces any existing contents of exampleFile.txt, so afterwards
         // the file holds only the one written line. close() flushes that line to disk.
@@ -62,7 +62,7 @@ public class jv27 extends AppCompatActivity {
                 "\n" +
                 "}");
 
-        codeview2 = (CodeView) findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
         // Printed only when the write and close succeed. On an IOException the snippet prints a
         // different message instead.

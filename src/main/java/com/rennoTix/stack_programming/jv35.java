@@ -27,7 +27,7 @@ public class jv35 extends AppCompatActivity {
         setContentView(R.layout.activity_jv35);
 
 
-        codeview2 = (CodeView)findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -73,7 +73,7 @@ public class jv35 extends AppCompatActivity {
         );
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 

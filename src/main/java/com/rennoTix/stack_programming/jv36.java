@@ -26,7 +26,7 @@ public class jv36 extends AppCompatActivity {
         setContentView(R.layout.activity_jv36);
 
 
-        codeview1 = (CodeView)findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -72,7 +72,7 @@ public class jv36 extends AppCompatActivity {
         );
 
 
-        codeview2 = (CodeView)findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 

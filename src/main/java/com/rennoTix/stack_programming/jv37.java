@@ -33,7 +33,7 @@ public class jv37 extends AppCompatActivity {
         setContentView(R.layout.activity_jv37);
 
 
-        codeview1 = (CodeView)findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -51,7 +51,7 @@ public class jv37 extends AppCompatActivity {
 
 
 
-        codeview2 = (CodeView)findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -78,7 +78,7 @@ public class jv37 extends AppCompatActivity {
         );
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 
@@ -95,7 +95,7 @@ public class jv37 extends AppCompatActivity {
 
 
 
-        codeview4 = (CodeView)findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -114,7 +114,7 @@ public class jv37 extends AppCompatActivity {
         );
 
 
-        codeview5 = (CodeView)findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -139,7 +139,7 @@ public class jv37 extends AppCompatActivity {
         );
 
 
-        codeview6 = (CodeView)findViewById(R.id.code_view6);
+        codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -179,7 +179,7 @@ public class jv37 extends AppCompatActivity {
         );
 
 
-        codeview7 = (CodeView)findViewById(R.id.code_view7);
+        codeview7 = findViewById(R.id.code_view7);
         codeview7.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 
@@ -187,7 +187,7 @@ public class jv37 extends AppCompatActivity {
         codeview7.showCode( "animal is sleeping\n");
 
 
-        codeview8 = (CodeView)findViewById(R.id.code_view8);
+        codeview8 = findViewById(R.id.code_view8);
         codeview8.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -234,7 +234,7 @@ public class jv37 extends AppCompatActivity {
         );
 
 
-        codeview9 = (CodeView)findViewById(R.id.code_view9);
+        codeview9 = findViewById(R.id.code_view9);
         codeview9.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 

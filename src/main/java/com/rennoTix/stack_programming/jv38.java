@@ -29,7 +29,7 @@ public class jv38 extends AppCompatActivity {
 
 
 
-        codeview1 = (CodeView)findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -49,7 +49,7 @@ public class jv38 extends AppCompatActivity {
 
 
 
-        codeview2 = (CodeView)findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -92,7 +92,7 @@ public class jv38 extends AppCompatActivity {
         );
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 
@@ -103,7 +103,7 @@ public class jv38 extends AppCompatActivity {
 
 
 
-        codeview4 = (CodeView)findViewById(R.id.code_view4);
+        codeview4 = findViewById(R.id.code_view4);
         codeview4.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -127,7 +127,7 @@ public class jv38 extends AppCompatActivity {
 
 
 
-        codeview5 = (CodeView)findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -178,7 +178,7 @@ public class jv38 extends AppCompatActivity {
 
 
 
-        codeview6 = (CodeView)findViewById(R.id.code_view6);
+        codeview6 = findViewById(R.id.code_view6);
         codeview6.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 

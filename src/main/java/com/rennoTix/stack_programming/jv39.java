@@ -26,7 +26,7 @@ public class jv39 extends AppCompatActivity {
         setContentView(R.layout.activity_jv39);
 
 
-        codeview1 = (CodeView)findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -62,7 +62,7 @@ public class jv39 extends AppCompatActivity {
         );
 
 
-        codeview2 = (CodeView)findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 

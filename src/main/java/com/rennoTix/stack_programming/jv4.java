@@ -75,7 +75,7 @@ public class jv4 extends AppCompatActivity implements MaxAdViewAdListener {
         createBannerAd();
 
 
-        codeview1 = (CodeView)findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -91,7 +91,7 @@ public class jv4 extends AppCompatActivity implements MaxAdViewAdListener {
 
 
 
-        codeview2 = (CodeView)findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 
@@ -103,7 +103,7 @@ public class jv4 extends AppCompatActivity implements MaxAdViewAdListener {
 
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -122,7 +122,7 @@ public class jv4 extends AppCompatActivity implements MaxAdViewAdListener {
 
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view4);
+        codeview3 = findViewById(R.id.code_view4);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 
@@ -130,7 +130,7 @@ public class jv4 extends AppCompatActivity implements MaxAdViewAdListener {
         // which gives the trailing space.
         codeview3.showCode("how are you Mark how are you Mohamed how are you Admin ");
 
-        codeview5 = (CodeView)findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 

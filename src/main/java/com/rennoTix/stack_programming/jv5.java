@@ -26,7 +26,7 @@ public class jv5 extends AppCompatActivity {
         setContentView(R.layout.activity_jv5);
 
 
-        codeview1 = (CodeView)findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -35,7 +35,7 @@ public class jv5 extends AppCompatActivity {
 
 
 
-        codeview2 = (CodeView)findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -47,7 +47,7 @@ public class jv5 extends AppCompatActivity {
         );
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 

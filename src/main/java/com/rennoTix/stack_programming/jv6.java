@@ -28,7 +28,7 @@ public class jv6 extends AppCompatActivity {
         setContentView(R.layout.activity_jv6);
 
 
-        codeview1 = (CodeView)findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -44,7 +44,7 @@ public class jv6 extends AppCompatActivity {
 
 
 
-        codeview2 = (CodeView)findViewById(R.id.code_view2);
+        codeview2 = findViewById(R.id.code_view2);
         codeview2.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 
@@ -56,7 +56,7 @@ public class jv6 extends AppCompatActivity {
 
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -75,7 +75,7 @@ public class jv6 extends AppCompatActivity {
 
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view4);
+        codeview3 = findViewById(R.id.code_view4);
         codeview3.setTheme(CodeViewTheme.ARDUINO_LIGHT);
 
 
@@ -83,7 +83,7 @@ public class jv6 extends AppCompatActivity {
         // one ends with.
         codeview3.showCode("how are you Mark how are you Mohamed how are you Admin ");
 
-        codeview5 = (CodeView)findViewById(R.id.code_view5);
+        codeview5 = findViewById(R.id.code_view5);
         codeview5.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 

@@ -24,7 +24,7 @@ public class jv7 extends AppCompatActivity {
         setContentView(R.layout.activity_jv7);
 
 
-        codeview1 = (CodeView)findViewById(R.id.code_view1);
+        codeview1 = findViewById(R.id.code_view1);
         codeview1.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 
@@ -46,7 +46,7 @@ public class jv7 extends AppCompatActivity {
 
 
 
-        codeview3 = (CodeView)findViewById(R.id.code_view3);
+        codeview3 = findViewById(R.id.code_view3);
         codeview3.setTheme(CodeViewTheme.ANDROIDSTUDIO);
 
 

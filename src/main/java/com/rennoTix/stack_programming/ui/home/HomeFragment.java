@@ -61,7 +61,7 @@ public class HomeFragment extends Fragment {
 
         };
 
-        grid = (GridView)root.findViewById(R.id.gridview);
+        grid = root.findViewById(R.id.gridview);
         adapter = new GridAdapter(getContext(), Version, image );
         grid.setAdapter(adapter);
         // Each label in Version must equal one of the strings tested below; a label with no match
