@@ -19,7 +19,7 @@ import thereisnospon.codeview.CodeView;
 import thereisnospon.codeview.CodeViewTheme;
 
 /**
- * First Python lesson screen. It also carries a banner ad and receives that ad's callbacks itself.
+ * Python lesson "Your First Program". It also carries a banner ad and receives that ad's callbacks itself.
  */
 public class py3 extends AppCompatActivity implements MaxAdViewAdListener {
 	
@@ -98,12 +98,12 @@ public class py3 extends AppCompatActivity implements MaxAdViewAdListener {
 		codeview2.showCode("Hello, world!");
 		
 		TextView text1 = findViewById(R.id.cpp_text1);
-		// 63 equals Html.FROM_HTML_MODE_COMPACT. The two-argument fromHtml exists from API 24.
-		text1.setText(Html.fromHtml("<p>In this program, we have used the built-in <code>print()</code> function to print the string <code>Hello, world!</code> on our screen.</p>", 63));
+		// The two-argument fromHtml exists from API 24.
+		text1.setText(Html.fromHtml("<p>In this program, we have used the built-in <code>print()</code> function to print the string <code>Hello, world!</code> on our screen.</p>", Html.FROM_HTML_MODE_COMPACT));
 		
 		TextView text2 = findViewById(R.id.cpp_text2);
 		// The &nbsp; keeps "a" and the linked word on the same line.
-		text2.setText(Html.fromHtml("<p>By the way, a&nbsp;<a href=\"/python-programming/string\" title=\"Python Strings\">string</a> is a sequence of characters. In Python, strings are enclosed inside single quotes, double quotes, or triple quotes.</p>", 63));
+		text2.setText(Html.fromHtml("<p>By the way, a&nbsp;<a href=\"/python-programming/string\" title=\"Python Strings\">string</a> is a sequence of characters. In Python, strings are enclosed inside single quotes, double quotes, or triple quotes.</p>", Html.FROM_HTML_MODE_COMPACT));
 	
 	
 	}
