@@ -83,74 +83,74 @@ public class GridViewIcone2 extends AppCompatActivity implements MaxAdViewAdList
 
         // The list order sets each row's position. Every entry must appear with identical text in
         // exactly one test in the click handler below, or tapping that row opens nothing.
-        final ArrayList<String> popo = new ArrayList<>();
-        popo.add("What is JavaScript");
-        popo.add("Development Environment for JavaScript");
-        popo.add("Your First Program in JavaScript");
-        popo.add("Execute JavaScript scripts");
-        popo.add("Variables");
-        popo.add("Simple Output");
-        popo.add("Comments");
-        popo.add("Operations");
-        popo.add("Data Types");
-        popo.add("Array");
-        popo.add("if, if...else-if statement");
-        popo.add("Switch Statement");
-        popo.add("JavaSript for Loop");
-        popo.add("While Loop");
-        popo.add("do While Loop");
-        popo.add("Break Statement");
-        popo.add("Continue Statement");
-        popo.add("JavaScript Functions");
-        popo.add("Functions With Parameters");
-        popo.add("Recursive Functions");
-        popo.add("Array Methods");
-        popo.add("JavaScript Scope");
-        popo.add("Object Oriented Programming in JavaScript");
-        popo.add("JavaScript Objects");
-        popo.add("The this Keyword");
-        popo.add("JavaScript Object Constructors");
-        popo.add("Inheritance in JavaScript");
-        popo.add("Method Overriding");
-        popo.add("JavaScript Object Prototypes");
-        popo.add("JavaScript Classes");
+        final ArrayList<String> list = new ArrayList<>();
+        list.add("What is JavaScript");
+        list.add("Development Environment for JavaScript");
+        list.add("Your First Program in JavaScript");
+        list.add("Execute JavaScript scripts");
+        list.add("Variables");
+        list.add("Simple Output");
+        list.add("Comments");
+        list.add("Operations");
+        list.add("Data Types");
+        list.add("Array");
+        list.add("if, if...else-if statement");
+        list.add("Switch Statement");
+        list.add("JavaSript for Loop");
+        list.add("While Loop");
+        list.add("do While Loop");
+        list.add("Break Statement");
+        list.add("Continue Statement");
+        list.add("JavaScript Functions");
+        list.add("Functions With Parameters");
+        list.add("Recursive Functions");
+        list.add("Array Methods");
+        list.add("JavaScript Scope");
+        list.add("Object Oriented Programming in JavaScript");
+        list.add("JavaScript Objects");
+        list.add("The this Keyword");
+        list.add("JavaScript Object Constructors");
+        list.add("Inheritance in JavaScript");
+        list.add("Method Overriding");
+        list.add("JavaScript Object Prototypes");
+        list.add("JavaScript Classes");
 
         // Each intent is built once and reused on every tap. The lesson at list index n opens jsN,
         // with n counted from 1.
-        final Intent js1mna=new Intent(this, js1.class);
-        final Intent js2mna=new Intent(this, js2.class);
-        final Intent js3mna=new Intent(this, js3.class);
-        final Intent js4mna=new Intent(this, js4.class);
-        final Intent js5mna=new Intent(this, js5.class);
-        final Intent js6mna=new Intent(this, js6.class);
-        final Intent js7mna=new Intent(this, js7.class);
-        final Intent js8mna=new Intent(this, js8.class);
-        final Intent js9mna=new Intent(this, js9.class);
-        final Intent js10mna=new Intent(this, js10.class);
-        final Intent js11mna=new Intent(this, js11.class);
-        final Intent js12mna=new Intent(this, js12.class);
-        final Intent js13mna=new Intent(this, js13.class);
-        final Intent js14mna=new Intent(this, js14.class);
-        final Intent js15mna=new Intent(this, js15.class);
-        final Intent js16mna=new Intent(this, js16.class);
-        final Intent js17mna=new Intent(this, js17.class);
-        final Intent js18mna=new Intent(this, js18.class);
-        final Intent js19mna=new Intent(this, js19.class);
-        final Intent js20mna=new Intent(this, js20.class);
-        final Intent js21mna=new Intent(this, js21.class);
-        final Intent js22mna=new Intent(this, js22.class);
-        final Intent js23mna=new Intent(this, js23.class);
-        final Intent js24mna=new Intent(this, js24.class);
-        final Intent js25mna=new Intent(this, js25.class);
-        final Intent js26mna=new Intent(this, js26.class);
-        final Intent js27mna=new Intent(this, js27.class);
-        final Intent js28mna=new Intent(this, js28.class);
-        final Intent js29mna=new Intent(this, js29.class);
-        final Intent js30mna=new Intent(this, js30.class);
+        final Intent intent1=new Intent(this, js1.class);
+        final Intent intent2=new Intent(this, js2.class);
+        final Intent intent3=new Intent(this, js3.class);
+        final Intent intent4=new Intent(this, js4.class);
+        final Intent intent5=new Intent(this, js5.class);
+        final Intent intent6=new Intent(this, js6.class);
+        final Intent intent7=new Intent(this, js7.class);
+        final Intent intent8=new Intent(this, js8.class);
+        final Intent intent9=new Intent(this, js9.class);
+        final Intent intent10=new Intent(this, js10.class);
+        final Intent intent11=new Intent(this, js11.class);
+        final Intent intent12=new Intent(this, js12.class);
+        final Intent intent13=new Intent(this, js13.class);
+        final Intent intent14=new Intent(this, js14.class);
+        final Intent intent15=new Intent(this, js15.class);
+        final Intent intent16=new Intent(this, js16.class);
+        final Intent intent17=new Intent(this, js17.class);
+        final Intent intent18=new Intent(this, js18.class);
+        final Intent intent19=new Intent(this, js19.class);
+        final Intent intent20=new Intent(this, js20.class);
+        final Intent intent21=new Intent(this, js21.class);
+        final Intent intent22=new Intent(this, js22.class);
+        final Intent intent23=new Intent(this, js23.class);
+        final Intent intent24=new Intent(this, js24.class);
+        final Intent intent25=new Intent(this, js25.class);
+        final Intent intent26=new Intent(this, js26.class);
+        final Intent intent27=new Intent(this, js27.class);
+        final Intent intent28=new Intent(this, js28.class);
+        final Intent intent29=new Intent(this, js29.class);
+        final Intent intent30=new Intent(this, js30.class);
 
 
-        // The adapter shows popo directly, so rows appear in the order the titles were added.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(GridViewIcone2.this, R.layout.support_simple_spinner_dropdown_item,popo);
+        // The adapter shows list directly, so rows appear in the order the titles were added.
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(GridViewIcone2.this, R.layout.support_simple_spinner_dropdown_item,list);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -158,99 +158,99 @@ public class GridViewIcone2 extends AppCompatActivity implements MaxAdViewAdList
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The == operator compares references, not text. It matches only because these
-                // literals and the ones added to popo are the same interned constants. A title
+                // literals and the ones added to list are the same interned constants. A title
                 // built at runtime, or typed differently in one place, would never match. Every
                 // test runs on each tap with no else. With distinct titles, at most one lesson
                 // starts.
-                if (popo.get(position) == "What is JavaScript")
-                    startActivityWithLog(GridViewIcone2.this, js1mna);
+                if (list.get(position) == "What is JavaScript")
+                    startActivityWithLog(GridViewIcone2.this, intent1);
 
-                if (popo.get(position) == "Development Environment for JavaScript")
-                    startActivityWithLog(GridViewIcone2.this, js2mna);
+                if (list.get(position) == "Development Environment for JavaScript")
+                    startActivityWithLog(GridViewIcone2.this, intent2);
 
-                if (popo.get(position) == "Your First Program in JavaScript")
-                    startActivityWithLog(GridViewIcone2.this, js3mna);
+                if (list.get(position) == "Your First Program in JavaScript")
+                    startActivityWithLog(GridViewIcone2.this, intent3);
 
-                if (popo.get(position) == "Execute JavaScript scripts")
-                    startActivityWithLog(GridViewIcone2.this, js4mna);
+                if (list.get(position) == "Execute JavaScript scripts")
+                    startActivityWithLog(GridViewIcone2.this, intent4);
 
-                if (popo.get(position) == "Variables")
-                    startActivityWithLog(GridViewIcone2.this, js5mna);
+                if (list.get(position) == "Variables")
+                    startActivityWithLog(GridViewIcone2.this, intent5);
 
-                if (popo.get(position) == "Simple Output")
-                    startActivityWithLog(GridViewIcone2.this, js6mna);
+                if (list.get(position) == "Simple Output")
+                    startActivityWithLog(GridViewIcone2.this, intent6);
 
-                if (popo.get(position) == "Comments")
-                    startActivityWithLog(GridViewIcone2.this, js7mna);
+                if (list.get(position) == "Comments")
+                    startActivityWithLog(GridViewIcone2.this, intent7);
 
-                if (popo.get(position) == "Operations")
-                    startActivityWithLog(GridViewIcone2.this, js8mna);
+                if (list.get(position) == "Operations")
+                    startActivityWithLog(GridViewIcone2.this, intent8);
 
-                if (popo.get(position) == "Data Types")
-                    startActivityWithLog(GridViewIcone2.this, js9mna);
+                if (list.get(position) == "Data Types")
+                    startActivityWithLog(GridViewIcone2.this, intent9);
 
-                if (popo.get(position) == "Array")
-                    startActivityWithLog(GridViewIcone2.this, js10mna);
+                if (list.get(position) == "Array")
+                    startActivityWithLog(GridViewIcone2.this, intent10);
 
-                if (popo.get(position) == "if, if...else-if statement")
-                    startActivityWithLog(GridViewIcone2.this, js11mna);
+                if (list.get(position) == "if, if...else-if statement")
+                    startActivityWithLog(GridViewIcone2.this, intent11);
 
-                if (popo.get(position) == "Switch Statement")
-                    startActivityWithLog(GridViewIcone2.this, js12mna);
+                if (list.get(position) == "Switch Statement")
+                    startActivityWithLog(GridViewIcone2.this, intent12);
 
-                if (popo.get(position) == "JavaSript for Loop")
-                    startActivityWithLog(GridViewIcone2.this, js13mna);
+                if (list.get(position) == "JavaSript for Loop")
+                    startActivityWithLog(GridViewIcone2.this, intent13);
 
-                if (popo.get(position) == "While Loop")
-                    startActivityWithLog(GridViewIcone2.this, js14mna);
+                if (list.get(position) == "While Loop")
+                    startActivityWithLog(GridViewIcone2.this, intent14);
 
-                if (popo.get(position) == "do While Loop")
-                    startActivityWithLog(GridViewIcone2.this, js15mna);
+                if (list.get(position) == "do While Loop")
+                    startActivityWithLog(GridViewIcone2.this, intent15);
 
-                if (popo.get(position) == "Break Statement")
-                    startActivityWithLog(GridViewIcone2.this, js16mna);
+                if (list.get(position) == "Break Statement")
+                    startActivityWithLog(GridViewIcone2.this, intent16);
 
-                if (popo.get(position) == "Continue Statement")
-                    startActivityWithLog(GridViewIcone2.this, js17mna);
+                if (list.get(position) == "Continue Statement")
+                    startActivityWithLog(GridViewIcone2.this, intent17);
 
-                if (popo.get(position) == "JavaScript Functions")
-                    startActivityWithLog(GridViewIcone2.this, js18mna);
+                if (list.get(position) == "JavaScript Functions")
+                    startActivityWithLog(GridViewIcone2.this, intent18);
 
-                if (popo.get(position) == "Functions With Parameters" )
-                    startActivityWithLog(GridViewIcone2.this, js19mna);
+                if (list.get(position) == "Functions With Parameters" )
+                    startActivityWithLog(GridViewIcone2.this, intent19);
 
-                if (popo.get(position) == "Recursive Functions" )
-                    startActivityWithLog(GridViewIcone2.this, js20mna);
+                if (list.get(position) == "Recursive Functions" )
+                    startActivityWithLog(GridViewIcone2.this, intent20);
 
-                if (popo.get(position) == "Array Methods" )
-                    startActivityWithLog(GridViewIcone2.this, js21mna);
+                if (list.get(position) == "Array Methods" )
+                    startActivityWithLog(GridViewIcone2.this, intent21);
 
-                if (popo.get(position) == "JavaScript Scope" )
-                    startActivityWithLog(GridViewIcone2.this, js22mna);
+                if (list.get(position) == "JavaScript Scope" )
+                    startActivityWithLog(GridViewIcone2.this, intent22);
 
-                if (popo.get(position) == "Object Oriented Programming in JavaScript" )
-                    startActivityWithLog(GridViewIcone2.this, js23mna);
+                if (list.get(position) == "Object Oriented Programming in JavaScript" )
+                    startActivityWithLog(GridViewIcone2.this, intent23);
 
-                if (popo.get(position) == "JavaScript Objects" )
-                    startActivityWithLog(GridViewIcone2.this, js24mna);
+                if (list.get(position) == "JavaScript Objects" )
+                    startActivityWithLog(GridViewIcone2.this, intent24);
 
-                if (popo.get(position) == "The this Keyword" )
-                    startActivityWithLog(GridViewIcone2.this, js25mna);
+                if (list.get(position) == "The this Keyword" )
+                    startActivityWithLog(GridViewIcone2.this, intent25);
 
-                if (popo.get(position) == "JavaScript Object Constructors" )
-                    startActivityWithLog(GridViewIcone2.this, js26mna);
+                if (list.get(position) == "JavaScript Object Constructors" )
+                    startActivityWithLog(GridViewIcone2.this, intent26);
 
-                if (popo.get(position) == "Inheritance in JavaScript" )
-                    startActivityWithLog(GridViewIcone2.this, js27mna);
+                if (list.get(position) == "Inheritance in JavaScript" )
+                    startActivityWithLog(GridViewIcone2.this, intent27);
 
-                if (popo.get(position) == "Method Overriding")
-                    startActivityWithLog(GridViewIcone2.this, js28mna);
+                if (list.get(position) == "Method Overriding")
+                    startActivityWithLog(GridViewIcone2.this, intent28);
 
-                if (popo.get(position) == "JavaScript Object Prototypes" )
-                    startActivityWithLog(GridViewIcone2.this, js29mna);
+                if (list.get(position) == "JavaScript Object Prototypes" )
+                    startActivityWithLog(GridViewIcone2.this, intent29);
 
-                if (popo.get(position) == "JavaScript Classes" )
-                    startActivityWithLog(GridViewIcone2.this, js30mna);
+                if (list.get(position) == "JavaScript Classes" )
+                    startActivityWithLog(GridViewIcone2.this, intent30);
 
             }
         });

@@ -103,40 +103,40 @@ listView = findViewById(R.id.list_view); //find listview
 
     // The intents are built once and reused on every tap. Each startActivity call still launches a
     // new instance of the lesson screen.
-    Intent cI = new Intent(this,cs1.class);
-    Intent cI2 = new Intent(this,cs2.class);
-    Intent cI3 = new Intent(this,cs3.class);
-    Intent cI4 = new Intent(this,cs4.class);
-    Intent cI5 = new Intent(this,cs5.class);
-    Intent cI6 = new Intent(this,cs6.class);
-    Intent cI7 = new Intent(this,cs7.class);
-    Intent cI8 = new Intent(this,cs8.class);
-    Intent cI9 = new Intent(this,cs9.class);
-    Intent cI10 = new Intent(this,cs10.class);
-    Intent cI11 = new Intent(this,cs11.class);
-    Intent cI12 = new Intent(this,cs12.class);
-    Intent cI13 = new Intent(this,cs13.class);
-    Intent cI14 = new Intent(this,cs14.class);
-    Intent cI15 = new Intent(this,cs15.class);
-    Intent cI16 = new Intent(this,cs16.class);
-    Intent cI17 = new Intent(this,cs17.class);
-    Intent cI18 = new Intent(this,cs18.class);
-    Intent cI19 = new Intent(this,cs19.class);
-    Intent cI20 = new Intent(this,cs20.class);
-    Intent cI21 = new Intent(this,cs21.class);
-    Intent cI22 = new Intent(this,cs22.class);
-    Intent cI23 = new Intent(this,cs23.class);
-    Intent cI24 = new Intent(this,cs24.class);
-    Intent cI25 = new Intent(this,cs25.class);
-    Intent cI26 = new Intent(this,cs26.class);
-    Intent cI27 = new Intent(this,cs27.class);
-    Intent cI28 = new Intent(this,cs28.class);
-    Intent cI29 = new Intent(this,cs29.class);
-    Intent cI30 = new Intent(this,cs30.class);
-    Intent cI31 = new Intent(this,cs31.class);
-    Intent cI32 = new Intent(this,cs32.class);
-    Intent cI33= new Intent(this,cs33.class);
-    Intent cI34= new Intent(this,cs34.class);
+    Intent intent1 = new Intent(this,cs1.class);
+    Intent intent2 = new Intent(this,cs2.class);
+    Intent intent3 = new Intent(this,cs3.class);
+    Intent intent4 = new Intent(this,cs4.class);
+    Intent intent5 = new Intent(this,cs5.class);
+    Intent intent6 = new Intent(this,cs6.class);
+    Intent intent7 = new Intent(this,cs7.class);
+    Intent intent8 = new Intent(this,cs8.class);
+    Intent intent9 = new Intent(this,cs9.class);
+    Intent intent10 = new Intent(this,cs10.class);
+    Intent intent11 = new Intent(this,cs11.class);
+    Intent intent12 = new Intent(this,cs12.class);
+    Intent intent13 = new Intent(this,cs13.class);
+    Intent intent14 = new Intent(this,cs14.class);
+    Intent intent15 = new Intent(this,cs15.class);
+    Intent intent16 = new Intent(this,cs16.class);
+    Intent intent17 = new Intent(this,cs17.class);
+    Intent intent18 = new Intent(this,cs18.class);
+    Intent intent19 = new Intent(this,cs19.class);
+    Intent intent20 = new Intent(this,cs20.class);
+    Intent intent21 = new Intent(this,cs21.class);
+    Intent intent22 = new Intent(this,cs22.class);
+    Intent intent23 = new Intent(this,cs23.class);
+    Intent intent24 = new Intent(this,cs24.class);
+    Intent intent25 = new Intent(this,cs25.class);
+    Intent intent26 = new Intent(this,cs26.class);
+    Intent intent27 = new Intent(this,cs27.class);
+    Intent intent28 = new Intent(this,cs28.class);
+    Intent intent29 = new Intent(this,cs29.class);
+    Intent intent30 = new Intent(this,cs30.class);
+    Intent intent31 = new Intent(this,cs31.class);
+    Intent intent32 = new Intent(this,cs32.class);
+    Intent intent33= new Intent(this,cs33.class);
+    Intent intent34= new Intent(this,cs34.class);
 
 
     // No TextView id is passed, so the root of this row layout must itself be a TextView, or the
@@ -155,111 +155,111 @@ listView = findViewById(R.id.list_view); //find listview
             // title opens.
             if(items.get(position).equals("What is C#")){
 
-                startActivity(cI);
+                startActivity(intent1);
 
 
             }
 
             if(items.get(position).equals("C# Installation")){
-                startActivity(cI2);
+                startActivity(intent2);
             }
 
             if(items.get(position).equals("Your First Program in C#")){
-                startActivity(cI3);
+                startActivity(intent3);
             }
             if(items.get(position).equals("Execute C# scripts")){
-                startActivity(cI4);
+                startActivity(intent4);
             }
 
             if(items.get(position).equals("Variables")){
-                startActivity(cI5);
+                startActivity(intent5);
             }
             if(items.get(position).equals("Simple Input & Output")){
-                startActivity(cI6);
+                startActivity(intent6);
             }
             if(items.get(position).equals("Comments")){
-                startActivity(cI7);
+                startActivity(intent7);
             }
             if(items.get(position).equals("Simple Operations")){
-                startActivity(cI8);
+                startActivity(intent8);
             }
             if(items.get(position).equals("Data Types")){
-                startActivity(cI9);
+                startActivity(intent9);
             }
             if(items.get(position).equals("Array")){
-                startActivity(cI10);
+                startActivity(intent10);
             }
             if(items.get(position).equals("if, if...else-if statement")){
-                startActivity(cI11);
+                startActivity(intent11);
             }
             if(items.get(position).equals("Switch Statement")){
-                startActivity(cI12);
+                startActivity(intent12);
             }
             if(items.get(position).equals("C# for Loop")){
-                startActivity(cI13);
+                startActivity(intent13);
             }
             if(items.get(position).equals("While Loop")){
-                startActivity(cI14);
+                startActivity(intent14);
             }
             if(items.get(position).equals("do While Loop")){
-                startActivity(cI15);
+                startActivity(intent15);
             }
             if(items.get(position).equals("Break Statement")){
-                startActivity(cI16);
+                startActivity(intent16);
             }
             if(items.get(position).equals("Continue Statement")){
-                startActivity(cI17);
+                startActivity(intent17);
             }
             if(items.get(position).equals("C# Methods")){
-                startActivity(cI18);
+                startActivity(intent18);
             }
             if(items.get(position).equals("Methods With Arguments")){
-                startActivity(cI19);
+                startActivity(intent19);
             }
             if(items.get(position).equals("Recursive Methods")){
-                startActivity(cI20);
+                startActivity(intent20);
             }
             if(items.get(position).equals("Scope of Variables")){
-                startActivity(cI21);
+                startActivity(intent21);
             }
             if(items.get(position).equals("File Handling")){
-                startActivity(cI22);
+                startActivity(intent22);
             }
             if(items.get(position).equals("Create Files")){
-                startActivity(cI23);
+                startActivity(intent23);
             }
             if(items.get(position).equals("Read Files")){
-                startActivity(cI24);
+                startActivity(intent24);
             }
             if(items.get(position).equals("Writing to Files")){
-                startActivity(cI25);
+                startActivity(intent25);
             }
             if(items.get(position).equals("C# Object Oriented Programming")){
-                startActivity(cI26);
+                startActivity(intent26);
             }
             if(items.get(position).equals("C# Classes")){
-                startActivity(cI27);
+                startActivity(intent27);
             }
             if(items.get(position).equals("C# Objects")){
-                startActivity(cI28);
+                startActivity(intent28);
             }
             if(items.get(position).equals("Constructors in C#")){
-                startActivity(cI29);
+                startActivity(intent29);
             }
             if(items.get(position).equals("Inheritance in C#")){
-                startActivity(cI30);
+                startActivity(intent30);
             }
             if(items.get(position).equals("Multiple Inheritance")){
-                startActivity(cI31);
+                startActivity(intent31);
             }
             if(items.get(position).equals("Method Overriding")){
-                startActivity(cI32);
+                startActivity(intent32);
             }
             if(items.get(position).equals("Abstract Classes")){
-                startActivity(cI33);
+                startActivity(intent33);
             }
             if(items.get(position).equals("Interface in C#")){
-                startActivity(cI34);
+                startActivity(intent34);
             }
 
         }

@@ -24,7 +24,7 @@ public class HomeFragment extends Fragment {
 
     int[] image;
     GridView grid;
-    String[] Version;
+    String[] languages;
     GridAdapter adapter;
     @Override
     public View onCreateView(
@@ -36,14 +36,14 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
 
         // Built once per view creation and reused on every click.
-        Intent intent2 = new Intent(this.getActivity(), GridViewIcone1.class);
-        Intent intent3 = new Intent(this.getActivity(), GridViewIcone2.class);
-        Intent intent4 = new Intent(this.getActivity(), GridViewIcone3.class);
-        Intent intent5 = new Intent(this.getActivity(), GridViewIcone4.class);
+        Intent intent1 = new Intent(this.getActivity(), GridViewIcone1.class);
+        Intent intent2 = new Intent(this.getActivity(), GridViewIcone2.class);
+        Intent intent3 = new Intent(this.getActivity(), GridViewIcone3.class);
+        Intent intent4 = new Intent(this.getActivity(), GridViewIcone4.class);
         
         // Grid order follows this array. image lists the logos in the same order, so edit both
         // together.
-        Version = new String[] {
+        languages = new String[] {
                 "Python",
                 "Javascript",
                 "Java",
@@ -62,33 +62,33 @@ public class HomeFragment extends Fragment {
         };
 
         grid = root.findViewById(R.id.gridview);
-        adapter = new GridAdapter(getContext(), Version, image );
+        adapter = new GridAdapter(getContext(), languages, image );
         grid.setAdapter(adapter);
-        // Each label in Version must equal one of the strings tested below; a label with no match
+        // Each label in languages must equal one of the strings tested below; a label with no match
         // opens nothing.
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if(Version[+position] == "Python"){
+                if(languages[position] == "Python"){
+                    startActivity(intent1);
+                }
+
+                if(languages[position] == "Javascript"){
                     startActivity(intent2);
                 }
 
-                if(Version[+position] == "Javascript"){
+                if(languages[position] == "Java"){
                     startActivity(intent3);
                 }
 
-                if(Version[+position] == "Java"){
+                if(languages[position] == "C-sharp"){
                     startActivity(intent4);
                 }
-
-                if(Version[+position] == "C-sharp"){
-                    startActivity(intent5);
+                if(languages[position] == "C"){
+                    startActivity(intent4);
                 }
-                if(Version[+position] == "C"){
-                    startActivity(intent5);
-                }
-                if(Version[+position] == "GoLang"){
-                    startActivity(intent5);
+                if(languages[position] == "GoLang"){
+                    startActivity(intent4);
                 }
 
             }
